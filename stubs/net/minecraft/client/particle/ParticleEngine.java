@@ -1,0 +1,4 @@
+// Stand-in for the particle engine.
+package net.minecraft.client.particle;
+
+public class ParticleEngine {}

@@ -1,0 +1,6 @@
+// Stand-in for the game's renderer.
+package net.minecraft.client.renderer;
+
+import net.minecraft.client.Camera;
+
+public record GameRenderer(Camera m_109153_) {}

@@ -1,0 +1,6 @@
+// Stand-in for a raycast result.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+public record BlockHitResult(HitResult.Type m_6662_, BlockPos m_82425_) {}
