@@ -1,4 +1,4 @@
-// Stand-in for the camera.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 import net.minecraft.world.phys.Vec3;

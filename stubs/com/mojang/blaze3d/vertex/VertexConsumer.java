@@ -1,4 +1,4 @@
-// Stand-in for a vertex buffer.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {}

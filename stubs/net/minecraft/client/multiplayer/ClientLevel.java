@@ -1,4 +1,4 @@
-// Stand-in for the client's level.
+// Minecraft stand-in.
 package net.minecraft.client.multiplayer;
 
 import java.util.HashMap;
@@ -18,15 +18,13 @@ public class ClientLevel {
     }
 
     public BlockState m_8055_(BlockPos pos) {
-        return blocks.getOrDefault(pos, new BlockState(false));
+        return blocks.get(pos);
     }
 
     public BlockHitResult m_45547_(ClipContext c) {
         Vec3 a = c.from(), b = c.to();
-        double dx = b.x() - a.x(), dy = b.y() - a.y(), dz = b.z() - a.z();
-        int n = (int) (Math.sqrt(dx * dx + dy * dy + dz * dz) * 64) + 1;
-        for (int i = 0; i <= n; i++) {
-            BlockPos p = BlockPos.m_274561_(a.x() + dx * i / n, a.y() + dy * i / n, a.z() + dz * i / n);
+        for (double t = 0; t <= 1; t += 0.001) {
+            BlockPos p = BlockPos.m_274561_(a.x() + (b.x() - a.x()) * t, a.y() + (b.y() - a.y()) * t, a.z() + (b.z() - a.z()) * t);
             if (blocks.containsKey(p)) {
                 return new BlockHitResult(HitResult.Type.BLOCK, p);
             }

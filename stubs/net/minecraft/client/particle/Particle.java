@@ -1,4 +1,4 @@
-// Stand-in for a particle.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;

@@ -1,4 +1,4 @@
-// Stand-in for the particle engine.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
 
 public class ParticleEngine {}

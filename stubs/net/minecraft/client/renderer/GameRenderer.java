@@ -1,4 +1,4 @@
-// Stand-in for the game's renderer.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 
 import net.minecraft.client.Camera;

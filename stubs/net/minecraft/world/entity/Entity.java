@@ -1,4 +1,4 @@
-// Stand-in for an entity.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 public class Entity {}

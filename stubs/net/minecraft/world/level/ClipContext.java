@@ -1,4 +1,4 @@
-// Stand-in for a raycast request.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;

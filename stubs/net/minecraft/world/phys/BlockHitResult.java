@@ -1,4 +1,4 @@
-// Stand-in for a raycast result.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for raycast result kinds.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 
 public class HitResult {

@@ -12,7 +12,7 @@ import org.spongepowered.asm.mixin.injection.Redirect;
 // Forge's render(..., Frustum) keeps its name at run time.
 @Mixin(value = ParticleEngine.class, remap = false)
 public class ParticleEngineMixin {
-    @Redirect(method = "render", at = @At(value = "INVOKE", target = "Lnet/minecraft/client/particle/Particle;m_5744_(Lcom/mojang/blaze3d/vertex/VertexConsumer;Lnet/minecraft/client/Camera;F)V"))
+    @Redirect(method = "render", at = @At(value = "INVOKE", target = "Lnet/minecraft/client/particle/Particle;m_5744_"))
     private void smartparticles$render(Particle particle, VertexConsumer b, Camera c, float t) {
         ParticleAccessor pos = (ParticleAccessor) particle;
         if (!OcclusionChecker.isHidden(pos.getX(), pos.getY(), pos.getZ())) {

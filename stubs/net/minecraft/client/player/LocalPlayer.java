@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.client.player;
+
+public class LocalPlayer extends net.minecraft.world.entity.Entity {}
