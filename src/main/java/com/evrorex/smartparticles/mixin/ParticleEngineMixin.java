@@ -9,14 +9,14 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Redirect;
 
-// Forge's render(..., Frustum) keeps its name at run time.
+// Forge's render(..., Frustum) has no SRG name.
 @Mixin(value = ParticleEngine.class, remap = false)
 public class ParticleEngineMixin {
     @Redirect(method = "render", at = @At(value = "INVOKE", target = "Lnet/minecraft/client/particle/Particle;m_5744_"))
-    private void smartparticles$render(Particle particle, VertexConsumer b, Camera c, float t) {
+    private void smartparticles$render(Particle particle, VertexConsumer buffer, Camera camera, float partialTick) {
         ParticleAccessor pos = (ParticleAccessor) particle;
         if (!OcclusionChecker.isHidden(pos.getX(), pos.getY(), pos.getZ())) {
-            particle.m_5744_(b, c, t);
+            particle.m_5744_(buffer, camera, partialTick);
         }
     }
 }
